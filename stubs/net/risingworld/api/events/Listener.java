@@ -1,0 +1,3 @@
+// Stand-in.
+package net.risingworld.api.events;
+public interface Listener {}
